@@ -1,0 +1,11 @@
+package net.mcreator.creepingwoods.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+public class HangingBodyBlockValidPlacementConditionProcedure {
+
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return !(world.m_46859_(BlockPos.m_274561_(x, y + 2, z)));
+	}
+}

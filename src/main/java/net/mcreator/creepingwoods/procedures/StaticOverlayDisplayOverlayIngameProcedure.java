@@ -1,0 +1,14 @@
+package net.mcreator.creepingwoods.procedures;
+
+import net.mcreator.creepingwoods.init.CreepingwoodsModMobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class StaticOverlayDisplayOverlayIngameProcedure {
+
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CreepingwoodsModMobEffects.STATIC_EFFECT.get());
+	}
+}
