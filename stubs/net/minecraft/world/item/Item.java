@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+}
