@@ -9,4 +9,13 @@ public class FriendlyByteBuf {
 	public FriendlyByteBuf(ByteBuf source) {
 		this.source = source;
 	}
+
+	public FriendlyByteBuf writeDouble(double value) {
+		source.writeDouble(value);
+		return this;
+	}
+
+	public double readDouble() {
+		return source.readDouble();
+	}
 }

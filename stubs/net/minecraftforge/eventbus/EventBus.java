@@ -28,6 +28,7 @@ public class EventBus implements IEventBus {
 		for (Map.Entry<Method, Object> listener : listeners) {
 			if (listener.getKey().getParameterTypes()[0].isInstance(event))
 				try {
+					listener.getKey().setAccessible(true);
 					listener.getKey().invoke(listener.getValue(), event);
 				} catch (InvocationTargetException e) {
 					throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());

@@ -20,6 +20,10 @@ public abstract class Particle {
 		f_107222_ = height;
 	}
 
+	public int m_107273_() {
+		return f_107225_;
+	}
+
 	public void m_5989_() {
 	}
 

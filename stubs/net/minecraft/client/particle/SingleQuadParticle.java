@@ -9,4 +9,8 @@ public abstract class SingleQuadParticle extends Particle {
 	protected SingleQuadParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
+
+	public float m_5902_(float partialTicks) {
+		return f_107663_;
+	}
 }
