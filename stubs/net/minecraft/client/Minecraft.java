@@ -39,7 +39,7 @@ public class Minecraft {
 		return singleplayerServer;
 	}
 
-	public MinecraftServer startWorld() {
+	public MinecraftServer startWorld() throws Exception {
 		singleplayerServer = new MinecraftServer();
 		ServerLevel level = singleplayerServer.m_129783_();
 		ServerPlayer player = new ServerPlayer(level, "Dev");

@@ -16,7 +16,7 @@ public class Main {
 		System.out.println("client particle providers: " + minecraft.f_91061_.providers.keySet().stream().map(ForgeRegistries.PARTICLE_TYPES::getKey).toList());
 		ServerLevel level = minecraft.startWorld().m_129783_();
 		boolean day = !level.m_46461_();
-		for (int tick = 0; tick <= 24000; tick++) {
+		for (int tick = 0; tick <= 24001; tick++) {
 			if (level.m_46461_() != day)
 				System.out.println("time " + level.m_46468_() + ": " + ((day = level.m_46461_()) ? "day" : "night"));
 			minecraft.runTick();

@@ -4,13 +4,19 @@ package net.minecraft.server.level;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
+	private final RandomSource random = RandomSource.m_216327_();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(false, dimension, server.m_129900_());
@@ -28,17 +34,31 @@ public class ServerLevel extends Level {
 
 	@Override
 	public boolean m_7967_(Entity entity) {
-		System.out.printf("spawn %s at %.1f %.1f %.1f%n", entity.m_7755_().getString(), entity.m_20182_().x(), entity.m_20182_().y(), entity.m_20182_().z());
+		System.out.printf("spawn %s at %.1f %.1f %.1f%n", entity.m_7755_().getString(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 		return super.m_7967_(entity);
 	}
 
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
-		m_8615_(m_46468_() + 1);
+		if (m_46468_() % 200 == 0)
+			for (ServerPlayer player : m_6907_())
+				for (EntityType<?> type : server.naturalSpawns) {
+					int x = (int) player.m_20185_() + random.m_188503_(49) - 24;
+					int z = (int) player.m_20189_() + random.m_188503_(49) - 24;
+					int y = 320;
+					while (y > -64 && m_46859_(new BlockPos(x, y - 1, z)))
+						y--;
+					if (SpawnPlacements.m_217074_(type, this, MobSpawnType.NATURAL, new BlockPos(x, y, z), random)) {
+						Entity entity = type.m_20615_(this);
+						entity.m_6034_(x + 0.5, y, z + 0.5);
+						m_7967_(entity);
+					}
+				}
 		for (Entity entity : List.copyOf(entities)) {
 			if (!entity.m_213877_())
 				entity.m_8119_();
 			if (entity.m_213877_() && entities.remove(entity))
 				System.out.println("removed " + entity.m_7755_().getString());
 		}
+		m_8615_(m_46468_() + 1);
 	}
 }

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
@@ -39,6 +40,9 @@ public abstract class LivingEntity extends Entity {
 		if (!m_9236_().m_5776_())
 			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 		return true;
+	}
+
+	public void m_6667_(DamageSource source) {
 	}
 
 	protected void m_21217_() {

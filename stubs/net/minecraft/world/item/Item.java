@@ -10,8 +10,14 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 
+	public Item(Properties properties) {
+	}
+
 	@Override
 	public Item m_5456_() {
 		return this;
+	}
+
+	public static class Properties {
 	}
 }

@@ -5,18 +5,22 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>(new ResourceLocation("the_nether"));
 	public final boolean f_46443_;
 	public final List<Entity> entities = new ArrayList<>();
 	private final ResourceKey<Level> dimension;
@@ -85,6 +89,20 @@ public abstract class Level implements LevelAccessor {
 			if (!m_46859_(new BlockPos(pos.m_123341_(), y, pos.m_123343_())))
 				return false;
 		return true;
+	}
+
+	@Override
+	public int m_46803_(BlockPos pos) {
+		return !m_46861_(pos) ? 0 : m_46461_() ? 15 : 4;
+	}
+
+	@Override
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter) {
+		return entities.stream().filter(type::isInstance).map(type::cast).filter(entity -> !entity.m_213877_() && area.m_82390_(entity.m_20182_()) && filter.test(entity)).toList();
+	}
+
+	public DamageSources m_269111_() {
+		return new DamageSources();
 	}
 
 	public boolean m_7967_(Entity entity) {

@@ -1,9 +1,14 @@
 // Stand-in for Minecraft 1.20.1
 package net.minecraft.world.level;
 
+import java.util.List;
+import java.util.function.Predicate;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor {
 	LevelData m_6106_();
@@ -15,4 +20,8 @@ public interface LevelAccessor {
 	boolean m_46859_(BlockPos pos);
 
 	boolean m_46861_(BlockPos pos);
+
+	int m_46803_(BlockPos pos);
+
+	<T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter);
 }

@@ -4,6 +4,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.creepingwoods.init.CreepingwoodsModEntities;
 import net.mcreator.creepingwoods.init.CreepingwoodsModMobEffects;
 import net.mcreator.creepingwoods.init.CreepingwoodsModParticleTypes;
 import net.mcreator.creepingwoods.init.CreepingwoodsModSounds;
@@ -27,6 +28,7 @@ public class CreepingwoodsMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CreepingwoodsModSounds.REGISTRY.register(bus);
 		CreepingwoodsModMobEffects.REGISTRY.register(bus);
+		CreepingwoodsModEntities.REGISTRY.register(bus);
 		CreepingwoodsModParticleTypes.REGISTRY.register(bus);
 	}
 

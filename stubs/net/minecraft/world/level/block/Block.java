@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -14,6 +15,6 @@ public class Block implements ItemLike {
 
 	@Override
 	public Item m_5456_() {
-		return Item.f_41373_.get(this);
+		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
 	}
 }

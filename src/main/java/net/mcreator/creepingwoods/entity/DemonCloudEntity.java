@@ -1,0 +1,25 @@
+package net.mcreator.creepingwoods.entity;
+
+import net.mcreator.creepingwoods.init.CreepingwoodsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class DemonCloudEntity extends Monster {
+	public DemonCloudEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CreepingwoodsModEntities.DEMON_CLOUD.get(), world);
+	}
+
+	public DemonCloudEntity(EntityType<DemonCloudEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}
