@@ -26,6 +26,7 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final GameRules gameRules;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected long gameTime;
 	private long dayTime;
 
 	protected Level(boolean isClientSide, ResourceKey<Level> dimension, GameRules gameRules) {
@@ -74,7 +75,10 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
 		blocks.put(pos, state);
+		if (!f_46443_ && old.m_60734_() != state.m_60734_())
+			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
 	}
 

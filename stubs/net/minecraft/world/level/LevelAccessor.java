@@ -6,11 +6,12 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
-public interface LevelAccessor {
+public interface LevelAccessor extends LevelReader {
 	LevelData m_6106_();
 
 	BlockState m_8055_(BlockPos pos);
@@ -22,6 +23,9 @@ public interface LevelAccessor {
 	boolean m_46861_(BlockPos pos);
 
 	int m_46803_(BlockPos pos);
+
+	default void m_186460_(BlockPos pos, Block block, int delay) {
+	}
 
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter);
 }

@@ -4,7 +4,9 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.creepingwoods.init.CreepingwoodsModBlocks;
 import net.mcreator.creepingwoods.init.CreepingwoodsModEntities;
+import net.mcreator.creepingwoods.init.CreepingwoodsModItems;
 import net.mcreator.creepingwoods.init.CreepingwoodsModMobEffects;
 import net.mcreator.creepingwoods.init.CreepingwoodsModParticleTypes;
 import net.mcreator.creepingwoods.init.CreepingwoodsModSounds;
@@ -27,6 +29,8 @@ public class CreepingwoodsMod {
 	public CreepingwoodsMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CreepingwoodsModSounds.REGISTRY.register(bus);
+		CreepingwoodsModBlocks.REGISTRY.register(bus);
+		CreepingwoodsModItems.REGISTRY.register(bus);
 		CreepingwoodsModMobEffects.REGISTRY.register(bus);
 		CreepingwoodsModEntities.REGISTRY.register(bus);
 		CreepingwoodsModParticleTypes.REGISTRY.register(bus);
