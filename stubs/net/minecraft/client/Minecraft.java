@@ -6,6 +6,7 @@ import com.mojang.blaze3d.platform.Window;
 import java.net.URL;
 
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
@@ -21,6 +22,7 @@ public class Minecraft {
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	public ClientLevel f_91073_;
 	public LocalPlayer f_91074_;
+	public Screen f_91080_;
 	private final Window window = new Window();
 	private MinecraftServer singleplayerServer;
 
@@ -35,6 +37,12 @@ public class Minecraft {
 		return url;
 	}
 
+	public void m_91152_(Screen screen) {
+		if (screen != null)
+			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
+		f_91080_ = screen;
+	}
+
 	public MinecraftServer m_91092_() {
 		return singleplayerServer;
 	}
@@ -47,6 +55,7 @@ public class Minecraft {
 		level.m_7967_(player);
 		f_91073_ = new ClientLevel(level.m_46472_());
 		f_91074_ = new LocalPlayer(f_91073_, "Dev");
+		f_91080_ = null;
 		return singleplayerServer;
 	}
 
@@ -61,6 +70,8 @@ public class Minecraft {
 	public GuiGraphics renderFrame() {
 		GuiGraphics guiGraphics = new GuiGraphics();
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, guiGraphics));
+		if (f_91080_ != null)
+			f_91080_.m_88315_(guiGraphics, 0, 0, 0);
 		return guiGraphics;
 	}
 }

@@ -11,6 +11,15 @@ public class RenderSystem {
 		shaderColor[3] = alpha;
 	}
 
+	public static void enableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+
+	public static void disableBlend() {
+	}
+
 	public static float[] getShaderColor() {
 		return shaderColor;
 	}

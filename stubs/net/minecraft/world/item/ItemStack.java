@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_);
 	private final Item item;
 
 	public ItemStack(ItemLike item) {

@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 import net.mcreator.creepingwoods.init.CreepingwoodsModBlocks;
 import net.mcreator.creepingwoods.init.CreepingwoodsModEntities;
 import net.mcreator.creepingwoods.init.CreepingwoodsModItems;
+import net.mcreator.creepingwoods.init.CreepingwoodsModMenus;
 import net.mcreator.creepingwoods.init.CreepingwoodsModMobEffects;
 import net.mcreator.creepingwoods.init.CreepingwoodsModParticleTypes;
 import net.mcreator.creepingwoods.init.CreepingwoodsModSounds;
@@ -34,6 +35,7 @@ public class CreepingwoodsMod {
 		CreepingwoodsModMobEffects.REGISTRY.register(bus);
 		CreepingwoodsModEntities.REGISTRY.register(bus);
 		CreepingwoodsModParticleTypes.REGISTRY.register(bus);
+		CreepingwoodsModMenus.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

@@ -11,10 +11,18 @@ import net.minecraftforge.event.TickEvent;
 public abstract class Player extends LivingEntity {
 	private final String name;
 	private final Abilities abilities = new Abilities();
+	private final Inventory inventory = new Inventory(this);
 
 	public Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
 		this.name = name;
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public void m_6915_() {
 	}
 
 	public Abilities m_150110_() {

@@ -1,0 +1,55 @@
+// Stand-in for Minecraft 1.20.1
+package net.minecraft.client.gui.screens;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.AbstractButton;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen {
+	protected final Component f_96539_;
+	protected Minecraft f_96541_;
+	public int f_96543_, f_96544_;
+	private final List<AbstractButton> renderables = new ArrayList<>();
+
+	protected Screen(Component title) {
+		this.f_96539_ = title;
+	}
+
+	public final void m_6575_(Minecraft minecraft, int width, int height) {
+		this.f_96541_ = minecraft;
+		this.f_96543_ = width;
+		this.f_96544_ = height;
+		renderables.clear();
+		m_7856_();
+	}
+
+	protected void m_7856_() {
+	}
+
+	protected <T extends AbstractButton> T m_142416_(T widget) {
+		renderables.add(widget);
+		return widget;
+	}
+
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		for (AbstractButton renderable : renderables)
+			renderable.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
+	}
+
+	public void m_280273_(GuiGraphics guiGraphics) {
+	}
+
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
+		if (keyCode == 256)
+			m_7379_();
+		return keyCode == 256;
+	}
+
+	public void m_7379_() {
+		f_96541_.m_91152_(null);
+	}
+}
