@@ -19,10 +19,6 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public Map<MobEffect, MobEffectInstance> m_21221_() {
 		return activeEffects;
 	}
