@@ -12,11 +12,9 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.creepingwoods.init.CreepingwoodsModBlocks;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
@@ -68,13 +66,12 @@ class BlocksAndItemsTest {
 	}
 
 	@Test
-	void oldBellTakesTheFormOfTheTimeOfDayWhenTheClientShowsIt() {
-		ClientLevel client = minecraft.f_91073_;
+	void oldBellTakesTheFormOfTheTimeOfDayInTheServerWorld() {
 		for (long time : new long[]{1000, 14000}) {
-			client.m_8615_(time);
-			client.m_7731_(day, CreepingwoodsModBlocks.OLD_BELL.get().m_49966_(), 3);
-			CreepingwoodsModBlocks.OLD_BELL.get().m_214162_(client.m_8055_(day), client, day, RandomSource.m_216327_());
-			assertSame(time == 1000 ? CreepingwoodsModBlocks.OLD_BELL_DAYTIME.get() : CreepingwoodsModBlocks.OLD_BELL_NIGHTTIME.get(), at(client, day));
+			level.m_8615_(time);
+			level.m_7731_(day, CreepingwoodsModBlocks.OLD_BELL.get().m_49966_(), 3);
+			tick(21);
+			assertSame(time == 1000 ? CreepingwoodsModBlocks.OLD_BELL_DAYTIME.get() : CreepingwoodsModBlocks.OLD_BELL_NIGHTTIME.get(), at(level, day));
 		}
 	}
 
