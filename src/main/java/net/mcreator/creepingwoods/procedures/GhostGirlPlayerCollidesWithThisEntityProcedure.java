@@ -11,7 +11,7 @@ public class GhostGirlPlayerCollidesWithThisEntityProcedure {
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		if (!((sourceentity instanceof Player _plrCldSpc && _plrCldSpc.m_150110_().f_35937_))) {
+		if (!((sourceentity instanceof Player _plr && _plr.m_150110_().f_35937_))) {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(CreepingwoodsModMobEffects.CORRUPTION.get(), 60, 0, false, false));
 		}
