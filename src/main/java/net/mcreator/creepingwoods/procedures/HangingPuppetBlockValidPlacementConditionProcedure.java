@@ -6,9 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class HangingPuppetBlockValidPlacementConditionProcedure {
 
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		double i = 0;
-		double j = 0;
-		String tag = "";
 		return !(world.m_46859_(BlockPos.m_274561_(x, y + 1, z)));
 	}
 }

@@ -20,7 +20,7 @@ public class StatueDayEntityDiesProcedure {
 			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
 						_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-						("particle block stone ~ ~1.2 ~ 0.2 0.8 0.2 0 1000"));
+						"particle block stone ~ ~1.2 ~ 0.2 0.8 0.2 0 1000");
 		}
 		if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46135_)) {
 			if (Math.random() < 0.7 && world instanceof ServerLevel _level) {
